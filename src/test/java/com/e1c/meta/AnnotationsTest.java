@@ -1,6 +1,7 @@
 package com.e1c.meta;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -77,10 +78,10 @@ class AnnotationsTest {
    
    @Test
    void javacRefusesMarksOutsideTheirTargetAndAcceptsThemWhereTheyBelong(@TempDir Path out) throws Exception {
-      assertEquals(false, compiles(out, "class Use { @Nullable void m() {} }"));
-      assertEquals(false, compiles(out, "@Getter class Use {}"));
-      assertEquals(false, compiles(out, "class Use { @Fast int f; }"));
-      assertEquals(false, compiles(out, "class Use { @Dto void m() {} }"));
+      assertFalse(compiles(out, "class Use { @Nullable void m() {} }"));
+      assertFalse(compiles(out, "@Getter class Use {}"));
+      assertFalse(compiles(out, "class Use { @Fast int f; }"));
+      assertFalse(compiles(out, "class Use { @Dto void m() {} }"));
       assertTrue(compiles(out, "@Dto class Use { @Nullable int f; @Fast @Getter int m(@Nullable Object o) { return f; } }"));
    }
 }
